@@ -68,13 +68,34 @@ public class TestExam {
 
 	@Test
 	public void testAddExamResult() {
-		ExamResult er1 = e.getExamResultList().get(1);  // score should be 50%
-		Assert.assertEquals("Exam score should be 50.0", 50d, er1.getScore(), 0d);
+		ExamResult er1 = e.getExamResultList().get(1);  // score should be 100%
+		Assert.assertEquals("Exam score should be 100.0", 100d, er1.getScore(), 0d);
 	}
 	
 	@Test
 	public void testGetAverageScore() {
-		Assert.assertEquals("Average should be 25.0", 25d, e.getAverageScore(), 0d);
+		Assert.assertEquals("Average should be 50.0", 50d, e.getAverageScore(), 0d);
+	}
+	
+	/**
+	 * Two of three questions right, the third left unanswered and so wrong, scores 66.67; the
+	 * average of that and an empty result's 0 is neither rounded nor truncated.
+	 */
+	@Test
+	public void testPartialScore() {
+		Exam exam1 = new Exam();
+		exam1.addQuestion(e.getQuestionList().get(0));
+		exam1.addQuestion(e.getQuestionList().get(1));
+		Question q = new Question();
+		q.setCorrectAnswer(2);
+		exam1.addQuestion(q);
+		ExamResult er = new ExamResult(new Student(), exam1.getQuestionList());
+		er.addAnswer(1);  // right
+		er.addAnswer(0);  // right, third question left unanswered
+		exam1.addExamResult(er);
+		exam1.addExamResult(new ExamResult(new Student(), exam1.getQuestionList()));
+		Assert.assertEquals("Exam score should be 66.67", 200d / 3, er.getScore(), 1e-9);
+		Assert.assertEquals("Average should be 33.33", 100d / 3, exam1.getAverageScore(), 1e-9);
 	}
 	
 	/**
