@@ -68,8 +68,8 @@ public class TestExam {
 
 	@Test
 	public void testAddExamResult() {
-		ExamResult er1 = e.getExamResultList().get(1);  // score should be 100%
-		Assert.assertEquals("Exam score should be 100.0", 100d, er1.getScore(), 0d);
+		ExamResult er2 = e.getExamResultList().get(1);  // score should be 100%
+		Assert.assertEquals("Exam score should be 100.0", 100d, er2.getScore(), 0d);
 	}
 	
 	@Test
